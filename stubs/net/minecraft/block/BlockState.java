@@ -33,7 +33,7 @@ public final class BlockState {
     }
 
     public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
-        func_177229_b(property);
+        func_177229_b(property); // fails for a property the block did not register
         Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
         changed.put(property, value);
         return new BlockState(block, changed);
