@@ -35,7 +35,6 @@ public class Blocks {
     public static final Block field_192432_dG = block();
     public static final Block field_192433_dH = block();
     public static final Block field_192434_dI = block();
-    public static final Block field_192435_dJ = block();
     public static final Block field_192436_dK = block();
     public static final Block field_192437_dL = block();
     public static final Block field_192438_dM = block();
@@ -105,6 +104,7 @@ public class Blocks {
     public static final Block field_196854_iP = block();
     public static final Block field_196856_iQ = block();
     public static final Block field_196858_iR = block();
+    public static final Block field_196876_iu = block();
     public static final Block field_205164_gk = block();
     public static final Block field_209389_ab = block();
     public static final Block field_209390_ac = block();

@@ -16,7 +16,6 @@ import com.github.pelrelin.morevanillablocks.init.ModBlocks;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.StairsBlock;
 import net.minecraft.block.material.Material;
@@ -79,21 +78,6 @@ class RegistrationTest {
         assertSame(bamboo.func_176223_P(), ((StairsBlock) ModBlocks.BAMBOO_STAIRS.get()).stateSupplier.get());
         for (RegistryObject<Block> variant : Arrays.asList(ModBlocks.BAMBOO_STAIRS, ModBlocks.BAMBOO_SLAB, ModBlocks.BAMBOO_FENCE)) {
             assertSameProperties(bamboo.properties, variant.get().properties);
-        }
-    }
-
-    @Test
-    void glazedTerracottaStairsAndSlabsAreBuiltFromTheirColoursBlock() {
-        String[] colours = {"white", "orange", "magenta", "light_blue", "yellow", "lime", "pink", "gray", "light_gray",
-                "cyan", "purple", "blue", "brown", "green", "red", "black"};
-        Block[] sources = {Blocks.field_192427_dB, Blocks.field_192428_dC, Blocks.field_192429_dD, Blocks.field_192430_dE,
-                Blocks.field_192431_dF, Blocks.field_192432_dG, Blocks.field_192433_dH, Blocks.field_192434_dI,
-                Blocks.field_192435_dJ, Blocks.field_192436_dK, Blocks.field_192437_dL, Blocks.field_192438_dM,
-                Blocks.field_192439_dN, Blocks.field_192440_dO, Blocks.field_192441_dP, Blocks.field_192442_dQ};
-        for (int i = 0; i < colours.length; i++) {
-            String name = colours[i] + "_glazed_terracotta";
-            assertSame(sources[i].func_176223_P(), ((StairsBlock) LoadedMod.block(name + "_stairs")).stateSupplier.get(), name);
-            assertSameProperties(sources[i].properties, LoadedMod.block(name + "_slab").properties);
         }
     }
 

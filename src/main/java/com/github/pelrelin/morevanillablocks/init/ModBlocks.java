@@ -369,7 +369,7 @@ public class ModBlocks {
                     () -> new StairsBlock(Blocks.field_192434_dI::func_176223_P, AbstractBlock.Properties.func_200950_a(Blocks.field_192434_dI)));
     public static final RegistryObject<Block> LIGHT_GRAY_GLAZED_TERRACOTTA_STAIRS = BLOCKS
             .register("light_gray_glazed_terracotta_stairs",
-                    () -> new StairsBlock(Blocks.field_192435_dJ::func_176223_P, AbstractBlock.Properties.func_200950_a(Blocks.field_192435_dJ)));
+                    () -> new StairsBlock(Blocks.field_196876_iu::func_176223_P, AbstractBlock.Properties.func_200950_a(Blocks.field_196876_iu)));
     public static final RegistryObject<Block> CYAN_GLAZED_TERRACOTTA_STAIRS = BLOCKS
             .register("cyan_glazed_terracotta_stairs",
                     () -> new StairsBlock(Blocks.field_192436_dK::func_176223_P, AbstractBlock.Properties.func_200950_a(Blocks.field_192436_dK)));
@@ -734,7 +734,7 @@ public class ModBlocks {
                     () -> new ModHorizontalSlab(AbstractBlock.Properties.func_200950_a(Blocks.field_192434_dI)));
     public static final RegistryObject<Block> LIGHT_GRAY_GLAZED_TERRACOTTA_SLAB = BLOCKS
             .register("light_gray_glazed_terracotta_slab",
-                    () -> new ModHorizontalSlab(AbstractBlock.Properties.func_200950_a(Blocks.field_192435_dJ)));
+                    () -> new ModHorizontalSlab(AbstractBlock.Properties.func_200950_a(Blocks.field_196876_iu)));
     public static final RegistryObject<Block> CYAN_GLAZED_TERRACOTTA_SLAB = BLOCKS
             .register("cyan_glazed_terracotta_slab",
                     () -> new ModHorizontalSlab(AbstractBlock.Properties.func_200950_a(Blocks.field_192436_dK)));
