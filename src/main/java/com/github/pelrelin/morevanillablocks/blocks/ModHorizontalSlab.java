@@ -57,7 +57,7 @@ public class ModHorizontalSlab extends SlabBlock {
 			// the hit height within the block decides, e.g. y=64 hit at 64.7 gives 0.7 > 0.5, so
 			// TOP, while exactly 64.5 stays BOTTOM.
 			return direction != Direction.DOWN && (direction == Direction.UP || !(context.func_221532_j().field_72448_b
-					- (double) blockpos.func_177956_o() > (double) 0.5F)) ? blockstate1 : blockstate1.func_206870_a(field_196505_a, SlabType.TOP);
+					- blockpos.func_177956_o() > 0.5)) ? blockstate1 : blockstate1.func_206870_a(field_196505_a, SlabType.TOP);
 		}
 	}
 
