@@ -50,14 +50,14 @@ public class ModHorizontalSlab extends SlabBlock {
 			return blockstate.func_206870_a(field_196505_a, SlabType.DOUBLE).func_206870_a(field_204512_b, false);
 		} else {
 			FluidState fluidstate = context.func_195991_k().func_204610_c(blockpos);
-			BlockState blockstate1 = this.func_176223_P().func_206870_a(HORIZONTAL_FACING, context.func_195992_f().func_176734_d())
+			BlockState placed = this.func_176223_P().func_206870_a(HORIZONTAL_FACING, context.func_195992_f().func_176734_d())
 					.func_206870_a(field_196505_a, SlabType.BOTTOM).func_206870_a(field_204512_b, fluidstate.func_206886_c() == Fluids.field_204546_a);
 			Direction direction = context.func_196000_l();
 			// A clicked face of DOWN always gives TOP and UP always gives BOTTOM; on side faces
 			// the hit height within the block decides, e.g. y=64 hit at 64.7 gives 0.7 > 0.5, so
 			// TOP, while exactly 64.5 stays BOTTOM.
 			return direction != Direction.DOWN && (direction == Direction.UP || !(context.func_221532_j().field_72448_b
-					- blockpos.func_177956_o() > 0.5)) ? blockstate1 : blockstate1.func_206870_a(field_196505_a, SlabType.TOP);
+					- blockpos.func_177956_o() > 0.5)) ? placed : placed.func_206870_a(field_196505_a, SlabType.TOP);
 		}
 	}
 
